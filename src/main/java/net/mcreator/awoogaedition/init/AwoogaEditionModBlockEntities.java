@@ -1,0 +1,32 @@
+package net.mcreator.awoogaedition.init;
+
+import net.mcreator.awoogaedition.block.entity.AwoogagrassBlockEntity;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class AwoogaEditionModBlockEntities {
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "awooga_edition");
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<AwoogagrassBlockEntity>> AWOOGAGRASS = register("awoogagrass",
+			AwoogaEditionModBlocks.AWOOGAGRASS, AwoogagrassBlockEntity::new);
+
+	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, DeferredHolder<Block, Block> block,
+			BlockEntityType.BlockEntitySupplier<T> supplier) {
+		return REGISTRY.register(registryname, () -> new BlockEntityType<>(supplier, block.get()));
+	}
+
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AWOOGAGRASS.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
+	}
+}
