@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.client.color.block;
+public interface BlockColor{int getColor(Object s,Object w,Object p,int i);}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.network.chat;
+public record Component(String getString){
+public static Component literal(String s){return new Component(s);}
+public static Component translatable(String k){return new Component(k);}
+}

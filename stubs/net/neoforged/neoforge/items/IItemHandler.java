@@ -1,0 +1,3 @@
+// Stand-in
+package net.neoforged.neoforge.items;
+public interface IItemHandler{int getSlots();}
