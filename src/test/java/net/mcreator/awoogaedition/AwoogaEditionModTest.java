@@ -3,17 +3,19 @@ package net.mcreator.awoogaedition;
 import static net.mcreator.awoogaedition.init.AwoogaEditionModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.StringWriter;
-
+import net.mcreator.awoogaedition.client.renderer.AwoogaRenderer;
 import net.mcreator.awoogaedition.init.*;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import org.apache.logging.log4j.core.appender.WriterAppender;
 import org.junit.jupiter.api.*;
@@ -39,12 +41,14 @@ class AwoogaEditionModTest {
 	@Test
 	void awoogaMob() {
 		assertTrue(DefaultAttributes.getSupplier(AwoogaEditionModEntities.AWOOGA.get()).attributes().contains(AwoogaEditionModAttributes.HHHH));
-		assertNotNull(EntityRenderersEvent.RENDERERS.get(AwoogaEditionModEntities.AWOOGA.get()).create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()));
+		assertTrue(DefaultAttributes.getSupplier(EntityType.PLAYER).attributes().contains(AwoogaEditionModAttributes.HHHH));
+		AwoogaRenderer renderer = (AwoogaRenderer) EntityRenderersEvent.RENDERERS.get(AwoogaEditionModEntities.AWOOGA.get()).create(new EntityRendererProvider.Context());
+		assertEquals("awooga_edition:textures/entities/textureforawooga.png", renderer.getTextureLocation(null).toString());
 	}
 
 	@Test
 	void pickaxeAndSword() {
-		StringWriter log = new StringWriter();
+		java.io.StringWriter log = new java.io.StringWriter();
 		WriterAppender appender = WriterAppender.createAppender(null, null, log, "test", false, true);
 		appender.start();
 		((org.apache.logging.log4j.core.Logger) AwoogaEditionMod.LOGGER).addAppender(appender);
@@ -60,8 +64,8 @@ class AwoogaEditionModTest {
 	@Test
 	void effectAndFuel() {
 		assertEquals(10, AwoogaEditionModMobEffects.EFFECT.get().attributeModifiers.get(Attributes.ATTACK_DAMAGE).amount());
-		assertEquals(0, net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(AWOOGABIOME.get()), 300)).getBurnTime());
-		assertEquals(300, net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(Items.DIAMOND), 300)).getBurnTime());
+		assertEquals(0, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(AWOOGABIOME.get()), 300)).getBurnTime());
+		assertEquals(300, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(Items.DIAMOND), 300)).getBurnTime());
 	}
 
 	@Test

@@ -1,7 +1,10 @@
 // Stand-in
 package net.minecraft.world.level.block;
-public class Block implements net.minecraft.world.level.ItemLike{
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+public class Block implements ItemLike{
 public Block(Object p){}
-public net.minecraft.world.item.Item asItem(){return net.minecraft.world.item.Item.BY_BLOCK.get(this);}
-public net.minecraft.world.level.block.state.BlockState defaultBlockState(){return new net.minecraft.world.level.block.state.BlockState(this);}
+public Item asItem(){return Item.BY_BLOCK.get(this);}
+public BlockState defaultBlockState(){return new BlockState(this);}
 }
