@@ -42,14 +42,14 @@ class AwoogaEditionModTest {
 	void awoogaMob() {
 		assertTrue(DefaultAttributes.getSupplier(AwoogaEditionModEntities.AWOOGA.get()).attributes().contains(AwoogaEditionModAttributes.HHHH));
 		assertTrue(DefaultAttributes.getSupplier(EntityType.PLAYER).attributes().contains(AwoogaEditionModAttributes.HHHH));
-		AwoogaRenderer renderer = (AwoogaRenderer) EntityRenderersEvent.RENDERERS.get(AwoogaEditionModEntities.AWOOGA.get()).create(new EntityRendererProvider.Context());
-		assertEquals("awooga_edition:textures/entities/textureforawooga.png", renderer.getTextureLocation(null).toString());
+		Object renderer = EntityRenderersEvent.RENDERERS.get(AwoogaEditionModEntities.AWOOGA.get()).create(new EntityRendererProvider.Context());
+		assertEquals("awooga_edition:textures/entities/textureforawooga.png", ((AwoogaRenderer) renderer).getTextureLocation(null).toString());
 	}
 
 	@Test
 	void pickaxeAndSword() {
-		java.io.StringWriter log = new java.io.StringWriter();
-		WriterAppender appender = WriterAppender.createAppender(null, null, log, "test", false, true);
+		var log = new java.io.StringWriter();
+		var appender = WriterAppender.createAppender(null, null, log, "test", false, true);
 		appender.start();
 		((org.apache.logging.log4j.core.Logger) AwoogaEditionMod.LOGGER).addAppender(appender);
 		AWOOGAPICKAXE.get().use(server, player, null);
