@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.level;
-public interface LevelAccessor{default net.minecraft.core.RegistryAccess registryAccess(){return new net.minecraft.core.RegistryAccess();}}
+public interface LevelAccessor{default net.minecraft.core.Registry registryAccess(){return new net.minecraft.core.Registry();}}

@@ -9,6 +9,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
@@ -53,7 +54,7 @@ class AwoogaEditionModTest {
 		appender.start();
 		((org.apache.logging.log4j.core.Logger) AwoogaEditionMod.LOGGER).addAppender(appender);
 		AWOOGAPICKAXE.get().use(server, player, null);
-		assertTrue(player.getAbilities().flying && log.toString().contains("HAHA!!!"));
+		assertTrue(player.getAbilities().invulnerable && player.getAbilities().flying && log.toString().contains("HAHA!!!"));
 		ClientLevel client = new ClientLevel();
 		AWOGSWORD.get().use(server, player, null);
 		AWOGSWORD.get().use(client, player, null);
@@ -63,7 +64,10 @@ class AwoogaEditionModTest {
 
 	@Test
 	void effectAndFuel() {
-		assertEquals(10, AwoogaEditionModMobEffects.EFFECT.get().attributeModifiers.get(Attributes.ATTACK_DAMAGE).amount());
+		MobEffect effect = AwoogaEditionModMobEffects.EFFECT.get();
+		assertInstanceOf(InstantenousMobEffect.class, effect);
+		assertEquals(MobEffectCategory.HARMFUL, effect.category);
+		assertEquals(10, effect.attributeModifiers.get(Attributes.ATTACK_DAMAGE).amount());
 		assertEquals(0, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(AWOOGABIOME.get()), 300)).getBurnTime());
 		assertEquals(300, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(Items.DIAMOND), 300)).getBurnTime());
 	}
