@@ -3,22 +3,23 @@ package net.mcreator.awoogaedition;
 import static net.mcreator.awoogaedition.init.AwoogaEditionModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.awoogaedition.client.renderer.AwoogaRenderer;
+import net.mcreator.awoogaedition.client.renderer.*;
 import net.mcreator.awoogaedition.init.*;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import org.apache.logging.log4j.core.appender.WriterAppender;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.furnace.*;
+import org.apache.logging.log4j.core.appender.*;
 import org.junit.jupiter.api.*;
 
 class AwoogaEditionModTest {
@@ -55,7 +56,7 @@ class AwoogaEditionModTest {
 		((org.apache.logging.log4j.core.Logger) AwoogaEditionMod.LOGGER).addAppender(appender);
 		AWOOGAPICKAXE.get().use(server, player, null);
 		assertTrue(player.getAbilities().invulnerable && player.getAbilities().flying && log.toString().contains("HAHA!!!"));
-		ClientLevel client = new ClientLevel();
+		var client = new ClientLevel();
 		AWOGSWORD.get().use(server, player, null);
 		AWOGSWORD.get().use(client, player, null);
 		assertEquals(16, server.explosions.size());
@@ -64,7 +65,7 @@ class AwoogaEditionModTest {
 
 	@Test
 	void effectAndFuel() {
-		MobEffect effect = AwoogaEditionModMobEffects.EFFECT.get();
+		var effect = AwoogaEditionModMobEffects.EFFECT.get();
 		assertInstanceOf(InstantenousMobEffect.class, effect);
 		assertEquals(MobEffectCategory.HARMFUL, effect.category);
 		assertEquals(10, effect.attributeModifiers.get(Attributes.ATTACK_DAMAGE).amount());
@@ -74,9 +75,9 @@ class AwoogaEditionModTest {
 
 	@Test
 	void awoogagrassFluidAndParticles() {
-		BlockPos pos = new BlockPos(1, 2, 3);
+		var pos = new BlockPos(1, 2, 3);
 		server.setBlock(pos, AwoogaEditionModBlocks.AWOOGAGRASS.get().defaultBlockState(), 3);
-		assertEquals(9, server.getCapability(net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.BLOCK, pos, null).getSlots());
+		assertEquals(9, server.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getSlots());
 		assertNotNull(RegisterColorHandlersEvent.Block.COLORS.get(AwoogaEditionModBlocks.AWOOGAGRASS.get()));
 		assertNotNull(RegisterMenuScreensEvent.SCREENS.get(AwoogaEditionModMenus.DISPLAY.get()));
 		assertEquals(AwoogaEditionModFluids.AWOOGAFLUID.get(), ((BucketItem) AWOOGAFLUID_BUCKET.get()).content);

@@ -14,7 +14,7 @@ public class AwogswordItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
-		AwogswordRightclickedProcedure.execute(world);
+		AwogswordRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
 		return ar;
 	}
 }
